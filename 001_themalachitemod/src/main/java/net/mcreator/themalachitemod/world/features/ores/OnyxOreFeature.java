@@ -1,0 +1,106 @@
+package net.mcreator.themalachitemod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the dimension in generate_dimensions, which is a different key from the
+ * other three ore features.
+ */
+public class OnyxOreFeature extends OreFeature {
+	/**
+	 * The holders stay null until feature() runs, so placedFeature() returns null before then.
+	 */
+	private static OnyxOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public OnyxOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Every call makes a new feature and overwrites all holders. CONFIGURED_FEATURE is built first
+	 * because PLACED_FEATURE wraps it under the same "crystals_overhauled:onyx_ore" id.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new OnyxOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystals_overhauled:onyx_ore", FEATURE, new OreConfiguration(OnyxOreFeatureRuleTest.INSTANCE, CrystalsOverhauledModBlocks.ONYX_ORE.get().m_49966_(), 4));
+		// Seven attempts with vein size 4, between anchors -49 and 320, which is the widest span
+		// of these ore features. The biome filter runs last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystals_overhauled:onyx_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-49), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false before OreFeature runs, so no vein is placed there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class OnyxOreFeatureRuleTest extends RuleTest {
+		static final OnyxOreFeatureRuleTest INSTANCE = new OnyxOreFeatureRuleTest();
+		private static final Codec<OnyxOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<OnyxOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registered under the "_match" suffix at common setup, and m_7319_ returns the same
+			// CUSTOM_MATCH.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystals_overhauled:onyx_ore_match"), CUSTOM_MATCH);
+		}
+
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			// Only the single listed block is replaceable. Block state properties and the random
+			// source are ignored.
+			return List.of(Blocks.f_50259_).contains(blockstate.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.themalachitemod.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.themalachitemod.init.CrystalsOverhauledModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the dimension in generate_dimensions, with veins built by OreFeature.
+ */
+public class RhodochrositeOreFeature extends OreFeature {
+	/**
+	 * These holders are null until feature() runs, so placedFeature() returns null before then.
+	 */
+	private static RhodochrositeOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public RhodochrositeOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Each call creates a new feature and overwrites all holders. CONFIGURED_FEATURE is assigned
+	 * first since PLACED_FEATURE wraps it under the same id.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RhodochrositeOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crystals_overhauled:rhodochrosite_ore", FEATURE,
+				new OreConfiguration(RhodochrositeOreFeatureRuleTest.INSTANCE,
+						CrystalsOverhauledModBlocks.RHODOCHROSITE_ORE.get().m_49966_(), 3));
+		// Five attempts with vein size 3, between anchors -50 and 10, using the same m_191692_
+		// height placement as peridotite. The biome filter runs last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("crystals_overhauled:rhodochrosite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(10)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false before OreFeature runs when the level's dimension key is not in
+		// generate_dimensions.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class RhodochrositeOreFeatureRuleTest extends RuleTest {
+		static final RhodochrositeOreFeatureRuleTest INSTANCE = new RhodochrositeOreFeatureRuleTest();
+		private static final Codec<RhodochrositeOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<RhodochrositeOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registered as "crystals_overhauled:rhodochrosite_ore_match" at common setup, and
+			// m_7319_ returns the same CUSTOM_MATCH.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("crystals_overhauled:rhodochrosite_ore_match"),
+					CUSTOM_MATCH);
+		}
+
+		public boolean m_7715_(BlockState blockstate, Random random) {
+			// Same single host block as the peridotite rule, and the two ranges overlap from -50
+			// to -10. State properties and random are ignored.
+			return List.of(Blocks.f_152550_).contains(blockstate.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.themalachitemod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+public class BigMalachiteBricksBlock extends class_2248 {
+	public BigMalachiteBricksBlock(class_4970.class_2251 properties) {
+		// Adds class_3620.field_16001 before the shared chain, as every malachite decorative block
+		// does.
+		super(properties.method_31710(class_3620.field_16001).method_9626(class_2498.field_27197).method_9629(5f, 10f).method_9631(s -> 2).method_29292());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.themalachitemod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class CitrineLinesBlock extends class_2248 {
+	public CitrineLinesBlock(class_4970.class_2251 properties) {
+		// Same values as CitrineColumnsBlock. Only the class differs.
+		super(properties.method_9626(class_2498.field_27197).method_9629(5f, 10f).method_9631(s -> 2).method_29292());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.themalachitemod.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2766;
+import net.minecraft.class_2960;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+
+public class MalachiteOreBlock extends class_2248 {
+	public MalachiteOreBlock(class_4970.class_2251 properties) {
+		// Uses class_3620.field_16023 rather than the field_16001 of the other malachite blocks,
+		// and sets no method_9626 value.
+		super(properties.method_31710(class_3620.field_16023).method_9629(3.6f, 5.785155f).method_9631(s -> 2).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	/**
+	 * Built once at class load. It selects biomes tagged "is_overworld", as the other overworld
+	 * ores do.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.tag(class_6862.method_40092(class_7924.field_41236, class_2960.method_60654("is_overworld")));
+}

@@ -1,0 +1,12 @@
+package net.mcreator.themalachitemod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class OnyxBlockBlock extends class_2248 {
+	public OnyxBlockBlock(class_4970.class_2251 properties) {
+		// The lambda ignores the state, so every state of this block gets 2.
+		super(properties.method_9626(class_2498.field_27197).method_9629(5f, 10f).method_9631(s -> 2).method_29292());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.themalachitemod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class RhodochrositeColumnsBlock extends class_2248 {
+	public RhodochrositeColumnsBlock(class_4970.class_2251 properties) {
+		// Matches RhodochrositeBlockBlock exactly; change both together to keep the family
+		// consistent.
+		super(properties.method_9626(class_2498.field_27197).method_9629(5f, 10f).method_9631(state -> 2).method_29292());
+	}
+}

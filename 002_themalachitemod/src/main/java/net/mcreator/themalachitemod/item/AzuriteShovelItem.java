@@ -1,0 +1,29 @@
+package net.mcreator.themalachitemod.item;
+
+import net.mcreator.themalachitemod.procedures.AzuritePickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class AzuriteShovelItem extends class_1821 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1500, 15, 0, 15, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystals_overhauled:azurite_shovel_repair_items")));
+
+    public AzuriteShovelItem(class_1792.class_1793 properties) {
+        // 2.25f and -3f go to the class_1821 constructor along with the shared azurite material
+        // values.
+        super(TOOL_MATERIAL, 2.25f, -3f, properties.method_24359());
+    }
+
+    @Override
+    public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+        super.method_7873(itemstack, entity, sourceentity);
+        // Runs after super with the struck entity only. sourceentity is not passed on.
+        AzuritePickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
+    }
+}

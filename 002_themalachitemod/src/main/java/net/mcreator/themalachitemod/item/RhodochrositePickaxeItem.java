@@ -1,0 +1,18 @@
+package net.mcreator.themalachitemod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RhodochrositePickaxeItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 1500, 8f, 0f, 10,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystals_overhauled:rhodochrosite_pickaxe_repair_items")));
+	public RhodochrositePickaxeItem(class_1792.class_1793 properties) {
+		// The class extends class_1792, so its tool values enter only through method_66330 here,
+		// as 1.2f and 1f.
+		super(properties.method_66330(TOOL_MATERIAL, 1.2f, 1f));
+	}
+}

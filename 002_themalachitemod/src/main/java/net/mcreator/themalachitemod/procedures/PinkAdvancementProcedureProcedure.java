@@ -1,0 +1,42 @@
+package net.mcreator.themalachitemod.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_167;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_8779;
+
+public class PinkAdvancementProcedureProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// An already completed advancement leaves nothing to do here.
+		if ((entity instanceof class_3222 _plr0
+				&& _plr0.method_51469() instanceof class_3218 _level0
+				&& _plr0.method_14236().method_12882(_level0.method_8503().method_3851()
+						.method_12896(class_2960.method_60654("crystals_overhauled:sparkling_discovery")))
+						.method_740())) {
+		} else {
+			if (entity instanceof class_3222 _player) {
+				if (_player.method_51469() instanceof class_3218 _serverLevel) {
+					class_8779 _adv = _serverLevel.method_8503().method_3851()
+							.method_12896(class_2960.method_60654("crystals_overhauled:sparkling_discovery"));
+					// Null means no advancement with this id is loaded; the grant is then skipped.
+					if (_adv != null) {
+						class_167 _ap = _player.method_14236()
+								.method_12882(_adv);
+						if (!_ap.method_740()) {
+							// Each outstanding criterion is granted, which completes the
+							// advancement.
+							for (String _criteria : _ap.method_731())
+								_player.method_14236().method_12878(_adv, _criteria);
+						}
+					}
+				}
+			}
+		}
+		// Always called afterwards, so the shared advancement follows this one.
+		CrystalClearAdvancementProcedureProcedure.execute(entity);
+	}
+}
