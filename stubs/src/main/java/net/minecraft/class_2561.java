@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft's Text (yarn text/Text, Mojang network.chat.Component).
+ */
+package net.minecraft;
+
+public interface class_2561 {
+	static class_5250 method_43471(String key) {
+		return new class_5250(key);
+	}
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Minecraft's MutableText (yarn text/MutableText, Mojang
+ * network.chat.MutableComponent): a translatable text, kept as its key.
+ */
+package net.minecraft;
+
+public record class_5250(String key) implements class_2561 {
+}
