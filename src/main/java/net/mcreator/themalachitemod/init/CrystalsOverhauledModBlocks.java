@@ -68,12 +68,12 @@ import net.mcreator.themalachitemod.block.SmallRhodochrositeBricksBlock;
 import net.mcreator.themalachitemod.block.SmallRhodochrositeGridBlock;
 import net.mcreator.themalachitemod.block.SmallSapphireBricksBlock;
 import net.mcreator.themalachitemod.block.SmallSapphireGridBlock;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
 
 /**
  * Holds one handle per block and registers them all under the crystals_overhauled namespace.
@@ -83,80 +83,80 @@ public class CrystalsOverhauledModBlocks {
 	 * These fields stay null until load() has run, so code that reads them earlier gets null
 	 * rather than a block.
 	 */
-	public static Block MALACHITE_ORE;
-	public static Block MALACHITE_BLOCK;
+	public static class_2248 MALACHITE_ORE;
+	public static class_2248 MALACHITE_BLOCK;
 
-	public static Block SAPHIRE_ORE;
-	public static Block SAPHIRE_BLOCK;
+	public static class_2248 SAPHIRE_ORE;
+	public static class_2248 SAPHIRE_BLOCK;
 
-	public static Block CITRINE_ORE;
-	public static Block CITRINE_BLOCK;
+	public static class_2248 CITRINE_ORE;
+	public static class_2248 CITRINE_BLOCK;
 
-	public static Block RHODOCHROSITE_ORE;
-	public static Block RHODOCHROSITE_BLOCK;
+	public static class_2248 RHODOCHROSITE_ORE;
+	public static class_2248 RHODOCHROSITE_BLOCK;
 
-	public static Block CELESTITE_ORE;
-	public static Block CELESTITE_BLOCK;
+	public static class_2248 CELESTITE_ORE;
+	public static class_2248 CELESTITE_BLOCK;
 
-	public static Block HELIODOR_ORE;
-	public static Block HELIODOR_BLOCK;
+	public static class_2248 HELIODOR_ORE;
+	public static class_2248 HELIODOR_BLOCK;
 
-	public static Block PERIDOTITE_ORE;
-	public static Block PERIDOTITE_BLOCK;
+	public static class_2248 PERIDOTITE_ORE;
+	public static class_2248 PERIDOTITE_BLOCK;
 
-	public static Block ONYX_ORE;
-	public static Block ONYX_BLOCK;
+	public static class_2248 ONYX_ORE;
+	public static class_2248 ONYX_BLOCK;
 
-	public static Block BIG_MALACHITE_GRID;
-	public static Block MALACHITE_LINES;
-	public static Block SMALL_MALACHITE_GRID;
-	public static Block BIG_SAPPHIRE_GRID;
-	public static Block SMALL_SAPPHIRE_GRID;
-	public static Block SAPPHIRE_LINES;
-	public static Block SAPPHIRE_COLUMNS;
-	public static Block BIG_CITRINE_GRID;
-	public static Block SMALL_CITRINE_GRID;
-	public static Block SMALL_CITRINE_BRICKS;
-	public static Block SMALL_MALACHITE_BRICKS;
-	public static Block MALACHITE_COLUMNS;
-	public static Block SMALL_SAPPHIRE_BRICKS;
-	public static Block CITRINE_LINES;
-	public static Block CITRINE_COLUMNS;
-	public static Block BIG_RHODOCHROSITE_GRID;
-	public static Block SMALL_RHODOCHROSITE_GRID;
-	public static Block SMALL_RHODOCHROSITE_BRICKS;
-	public static Block BIG_MALACHITE_BRICKS;
-	public static Block BIG_SAPPHIRE_BRICKS;
-	public static Block BIG_CITRINE_BRICKS;
-	public static Block BIG_RHODOCHROSITE_BRICKS;
-	public static Block RHODOCHROSITE_LINES;
-	public static Block RHODOCHROSITE_COLUMNS;
-	public static Block BIG_CELESTITE_GRID;
-	public static Block SMALL_CELESTITE_GRID;
-	public static Block CELESTITE_LINES;
-	public static Block CELESTITE_COLUMNS;
-	public static Block SMALL_CELESTITE_BRICKS;
-	public static Block BIG_CELESTITE_BRICKS;
-	public static Block BIG_HELIODOR_GRID;
-	public static Block SMALL_HELIODOR_GRID;
-	public static Block HELIODOR_COLUMNS;
-	public static Block HELIODOR_LINES;
-	public static Block SMALL_HELIODOR_BRICKS;
-	public static Block BIG_HELIODOR_BRICKS;
-	public static Block BIG_PERIDOTITE_GRID;
-	public static Block SMALL_PERIDOTITE_GRID;
-	public static Block PERIDOTITE_LINES;
-	public static Block PERIDOTITE_COLUMNS;
-	public static Block BIG_PERIDOTITE_BRICKS;
-	public static Block SMALL_PERIDOTITE_BRICKS;
-	public static Block BIG_ONYX_GRID;
-	public static Block SMALL_ONYX_GRID;
-	public static Block SMALL_ONYX_BRICKS;
-	public static Block BIG_ONYX_BRICKS;
-	public static Block ONYX_LINES;
-	public static Block ONYX_COLUMNS;
-	public static Block AZURITE_ORE;
-	public static Block AZURITE_BLOCK;
+	public static class_2248 BIG_MALACHITE_GRID;
+	public static class_2248 MALACHITE_LINES;
+	public static class_2248 SMALL_MALACHITE_GRID;
+	public static class_2248 BIG_SAPPHIRE_GRID;
+	public static class_2248 SMALL_SAPPHIRE_GRID;
+	public static class_2248 SAPPHIRE_LINES;
+	public static class_2248 SAPPHIRE_COLUMNS;
+	public static class_2248 BIG_CITRINE_GRID;
+	public static class_2248 SMALL_CITRINE_GRID;
+	public static class_2248 SMALL_CITRINE_BRICKS;
+	public static class_2248 SMALL_MALACHITE_BRICKS;
+	public static class_2248 MALACHITE_COLUMNS;
+	public static class_2248 SMALL_SAPPHIRE_BRICKS;
+	public static class_2248 CITRINE_LINES;
+	public static class_2248 CITRINE_COLUMNS;
+	public static class_2248 BIG_RHODOCHROSITE_GRID;
+	public static class_2248 SMALL_RHODOCHROSITE_GRID;
+	public static class_2248 SMALL_RHODOCHROSITE_BRICKS;
+	public static class_2248 BIG_MALACHITE_BRICKS;
+	public static class_2248 BIG_SAPPHIRE_BRICKS;
+	public static class_2248 BIG_CITRINE_BRICKS;
+	public static class_2248 BIG_RHODOCHROSITE_BRICKS;
+	public static class_2248 RHODOCHROSITE_LINES;
+	public static class_2248 RHODOCHROSITE_COLUMNS;
+	public static class_2248 BIG_CELESTITE_GRID;
+	public static class_2248 SMALL_CELESTITE_GRID;
+	public static class_2248 CELESTITE_LINES;
+	public static class_2248 CELESTITE_COLUMNS;
+	public static class_2248 SMALL_CELESTITE_BRICKS;
+	public static class_2248 BIG_CELESTITE_BRICKS;
+	public static class_2248 BIG_HELIODOR_GRID;
+	public static class_2248 SMALL_HELIODOR_GRID;
+	public static class_2248 HELIODOR_COLUMNS;
+	public static class_2248 HELIODOR_LINES;
+	public static class_2248 SMALL_HELIODOR_BRICKS;
+	public static class_2248 BIG_HELIODOR_BRICKS;
+	public static class_2248 BIG_PERIDOTITE_GRID;
+	public static class_2248 SMALL_PERIDOTITE_GRID;
+	public static class_2248 PERIDOTITE_LINES;
+	public static class_2248 PERIDOTITE_COLUMNS;
+	public static class_2248 BIG_PERIDOTITE_BRICKS;
+	public static class_2248 SMALL_PERIDOTITE_BRICKS;
+	public static class_2248 BIG_ONYX_GRID;
+	public static class_2248 SMALL_ONYX_GRID;
+	public static class_2248 SMALL_ONYX_BRICKS;
+	public static class_2248 BIG_ONYX_BRICKS;
+	public static class_2248 ONYX_LINES;
+	public static class_2248 ONYX_COLUMNS;
+	public static class_2248 AZURITE_ORE;
+	public static class_2248 AZURITE_BLOCK;
 
 	/**
 	 * Must run once during mod initialization, while the block registry still accepts entries. A
@@ -247,10 +247,17 @@ public class CrystalsOverhauledModBlocks {
 	 * The supplier is the block's constructor taking Properties. It is handed default properties,
 	 * so hardness, sound and similar settings must be applied inside that constructor.
 	 */
-	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
-		// Blocks.register returns a plain Block, so the result is cast back to the caller's type.
-		// Type erasure leaves that cast unchecked here.
-		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("crystals_overhauled", name)), supplier,
-				BlockBehaviour.Properties.of());
+	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
+		// class_2246.method_63053 returns a plain class_2248, so the result is cast back to the
+		// caller's type. Type erasure leaves that cast unchecked here.
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("crystals_overhauled", name)), supplier::apply,
+				class_4970.class_2251.method_9637());
+	}
+
+	/**
+	 * Called from the client entrypoint. No block here is translucent or cut out, so there is no
+	 * render layer to set.
+	 */
+	public static void clientLoad() {
 	}
 }
