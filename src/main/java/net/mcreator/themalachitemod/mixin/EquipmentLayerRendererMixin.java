@@ -84,7 +84,7 @@ public abstract class EquipmentLayerRendererMixin {
                 class_1058 textureAtlasSprite = this.field_54181.apply(new class_10197.class_10199(trim, layerType, resourceKey));
                 class_1921 renderType = class_4722.method_48480(((class_8056)trim.comp_3180().comp_349()).comp_1905());
                 // Color -1 leaves the trim sprite untinted.
-                submitNodeCollector.method_73529(order++).method_73490(model, state, poseStack, renderType, lightCoords, class_4608.field_21444, -1, textureAtlasSprite, outlineColor, (class_11683.class_11792)null);
+                submitNodeCollector.method_73529(currentOrder++).method_73490(model, state, poseStack, renderType, lightCoords, class_4608.field_21444, -1, textureAtlasSprite, outlineColor, (class_11683.class_11792)null);
             }
             // Cancelling keeps vanilla from drawing the same layers a second time.
             ci.cancel();
