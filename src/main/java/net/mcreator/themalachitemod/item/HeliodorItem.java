@@ -1,12 +1,28 @@
 package net.mcreator.themalachitemod.item;
 
+import net.mcreator.themalachitemod.procedures.HeliodorAdvancementProcedureProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_3218;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
- * This adds nothing to class_1792. The properties are passed through as given.
+ * The properties are passed through as given.
  */
 public class HeliodorItem extends class_1792 {
 	public HeliodorItem(class_1792.class_1793 properties) {
 		super(properties);
+	}
+
+	/**
+	 * Carrying the gem runs its advancement procedure for the holder.
+	 */
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		HeliodorAdvancementProcedureProcedure.execute(entity);
 	}
 }

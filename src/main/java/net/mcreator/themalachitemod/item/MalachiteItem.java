@@ -1,12 +1,28 @@
 package net.mcreator.themalachitemod.item;
 
+import net.mcreator.themalachitemod.procedures.MalachiteAdvancementProcedureProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_3218;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
- * This adds nothing to class_1792. The properties are used unchanged.
+ * The properties are used unchanged.
  */
 public class MalachiteItem extends class_1792 {
 	public MalachiteItem(class_1792.class_1793 properties) {
 		super(properties);
+	}
+
+	/**
+	 * Carrying the gem runs its advancement procedure for the holder.
+	 */
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		MalachiteAdvancementProcedureProcedure.execute(entity);
 	}
 }
