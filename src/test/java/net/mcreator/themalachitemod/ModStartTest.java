@@ -13,6 +13,7 @@ import net.mcreator.themalachitemod.block.MalachiteOreBlock;
 import net.mcreator.themalachitemod.init.CrystalsOverhauledModBlocks;
 import net.mcreator.themalachitemod.init.CrystalsOverhauledModItems;
 import net.mcreator.themalachitemod.item.Malachite_Tool_PickaxeItem;
+import net.minecraft.StubResources;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -21,8 +22,11 @@ import net.minecraft.class_2766;
 import net.minecraft.class_2960;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
+import net.minecraft.class_6862;
 import net.minecraft.class_7923;
 import net.minecraft.class_8051;
+
+import com.google.gson.JsonObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -87,5 +91,21 @@ class ModStartTest {
 		assertEquals(class_8051.field_41936, leggings.armorType);
 		assertEquals(13, leggings.armorMaterial.defense().get(leggings.armorType));
 		assertEquals(class_2960.method_60654("crystals_overhauled:peridotite_armor"), leggings.armorMaterial.assetId().value());
+	}
+
+	@Test
+	void eachToolAndArmorPieceIsRepairedWithItsGem() {
+		int checked = 0;
+		for (class_2960 id : class_7923.field_41178.getIds()) {
+			class_1792.class_1793 settings = class_7923.field_41178.method_63535(id).settings;
+			class_6862<class_1792> tag = settings.toolMaterial != null ? settings.toolMaterial.repairItems()
+					: settings.armorMaterial != null ? settings.armorMaterial.repairIngredient() : null;
+			if (tag == null)
+				continue;
+			JsonObject json = StubResources.readJson("data/" + tag.id().getNamespace() + "/tags/item/" + tag.id().getPath() + ".json");
+			assertEquals("crystals_overhauled:" + id.getPath().split("_")[0], json.getAsJsonArray("values").get(0).getAsString(), id.toString());
+			checked++;
+		}
+		assertEquals(81, checked);
 	}
 }
