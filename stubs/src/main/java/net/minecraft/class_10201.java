@@ -8,6 +8,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -16,19 +17,23 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public class class_10201 {
+	private final Map<class_5321<class_10394>, class_10186> models = new HashMap<>();
+
 	public class_10186 method_64087(class_5321<class_10394> assetKey) {
+		return models.computeIfAbsent(assetKey, class_10201::load);
+	}
+
+	private static class_10186 load(class_5321<class_10394> assetKey) {
 		class_2960 id = assetKey.value();
 		JsonObject json = StubResources.readJson("assets/" + id.getNamespace() + "/equipment/" + id.getPath() + ".json");
 		Map<class_10186.class_10190, List<class_10186.class_10189>> layers = new EnumMap<>(class_10186.class_10190.class);
-		if (json != null) {
-			for (class_10186.class_10190 type : class_10186.class_10190.values()) {
-				if (!json.getAsJsonObject("layers").has(type.jsonName))
-					continue;
-				List<class_10186.class_10189> list = new ArrayList<>();
-				for (JsonElement element : json.getAsJsonObject("layers").getAsJsonArray(type.jsonName))
-					list.add(layer(element.getAsJsonObject()));
-				layers.put(type, list);
-			}
+		for (class_10186.class_10190 type : class_10186.class_10190.values()) {
+			if (json == null || !json.getAsJsonObject("layers").has(type.jsonName))
+				continue;
+			List<class_10186.class_10189> list = new ArrayList<>();
+			for (JsonElement element : json.getAsJsonObject("layers").getAsJsonArray(type.jsonName))
+				list.add(layer(element.getAsJsonObject()));
+			layers.put(type, list);
 		}
 		return new class_10186(layers);
 	}

@@ -7,7 +7,10 @@
 package net.fabricmc.loader.stub;
 
 import java.util.Arrays;
+import java.util.Objects;
 import java.util.stream.Collectors;
+
+import org.spongepowered.asm.mixin.transformer.meta.MixinMerged;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -50,8 +53,8 @@ public final class StubLauncher {
 		System.out.println(id + " client: " + CrystalsOverhauledModArmorModels.ARMOR_MODELS.size() + " armor models");
 		// Mixin marks each method that it merges into a game class with the mixin it came from.
 		String merged = Arrays.stream(class_10197.class.getDeclaredMethods())
-				.map(method -> method.getAnnotation(org.spongepowered.asm.mixin.transformer.meta.MixinMerged.class)).filter(mark -> mark != null)
-				.map(mark -> mark.mixin()).distinct().collect(Collectors.joining(", "));
+				.map(method -> method.getAnnotation(MixinMerged.class)).filter(Objects::nonNull).map(MixinMerged::mixin).distinct()
+				.collect(Collectors.joining(", "));
 		System.out.println("mixins applied to " + class_10197.class.getName() + ": " + (merged.isEmpty() ? "none" : merged));
 	}
 
