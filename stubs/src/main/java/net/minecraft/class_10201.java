@@ -27,11 +27,14 @@ public class class_10201 {
 		class_2960 id = assetKey.value();
 		JsonObject json = StubResources.readJson("assets/" + id.getNamespace() + "/equipment/" + id.getPath() + ".json");
 		Map<class_10186.class_10190, List<class_10186.class_10189>> layers = new EnumMap<>(class_10186.class_10190.class);
+		if (json == null)
+			return new class_10186(layers);
+		JsonObject byType = json.getAsJsonObject("layers");
 		for (class_10186.class_10190 type : class_10186.class_10190.values()) {
-			if (json == null || !json.getAsJsonObject("layers").has(type.jsonName))
+			if (!byType.has(type.jsonName))
 				continue;
 			List<class_10186.class_10189> list = new ArrayList<>();
-			for (JsonElement element : json.getAsJsonObject("layers").getAsJsonArray(type.jsonName))
+			for (JsonElement element : byType.getAsJsonArray(type.jsonName))
 				list.add(layer(element.getAsJsonObject()));
 			layers.put(type, list);
 		}
