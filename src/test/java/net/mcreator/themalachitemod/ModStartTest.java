@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.fabricmc.loader.stub.StubLauncher;
-import net.mcreator.themalachitemod.block.BigPeridotiteBricksBlock;
+import net.mcreator.themalachitemod.block.BigPeridotiteGridBlock;
 import net.mcreator.themalachitemod.block.MalachiteGridBlock;
 import net.mcreator.themalachitemod.block.MalachiteOreBlock;
 import net.mcreator.themalachitemod.init.CrystalsOverhauledModBlocks;
@@ -71,7 +71,7 @@ class ModStartTest {
 		assertEquals(0.65f, azurite.resistance);
 		// the id and the constructor are paired by their place in the call
 		assertInstanceOf(MalachiteGridBlock.class, block("big_malachite_grid"));
-		assertInstanceOf(BigPeridotiteBricksBlock.class, block("big_peridotite_grid"));
+		assertInstanceOf(BigPeridotiteGridBlock.class, block("big_peridotite_grid"));
 	}
 
 	@Test

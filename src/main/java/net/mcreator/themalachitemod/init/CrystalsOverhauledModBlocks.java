@@ -14,7 +14,7 @@ import net.mcreator.themalachitemod.block.BigMalachiteBricksBlock;
 import net.mcreator.themalachitemod.block.BigOnyxBricksBlock;
 import net.mcreator.themalachitemod.block.BigOnyxGridBlock;
 import net.mcreator.themalachitemod.block.BigPeridotiteBricksBlock;
-import net.mcreator.themalachitemod.block.BigPeridotiteBrickssBlock;
+import net.mcreator.themalachitemod.block.BigPeridotiteGridBlock;
 import net.mcreator.themalachitemod.block.BigRhodochrositeBricksBlock;
 import net.mcreator.themalachitemod.block.BigRhodochrositeGridBlock;
 import net.mcreator.themalachitemod.block.BigSapphireBricksBlock;
@@ -225,11 +225,11 @@ public class CrystalsOverhauledModBlocks {
 		BIG_HELIODOR_BRICKS = register("big_heliodor_bricks", BigHeliodorBricksBlock::new);
 		// The id and the constructor are paired only by position in this call. Swapping a
 		// constructor changes what the id produces without changing the id.
-		BIG_PERIDOTITE_GRID = register("big_peridotite_grid", BigPeridotiteBricksBlock::new);
+		BIG_PERIDOTITE_GRID = register("big_peridotite_grid", BigPeridotiteGridBlock::new);
 		SMALL_PERIDOTITE_GRID = register("small_peridotite_grid", SmallPeridotiteGridBlock::new);
 		PERIDOTITE_LINES = register("peridotite_lines", PeridotiteLinesBlock::new);
 		PERIDOTITE_COLUMNS = register("peridotite_columns", PeridotiteColumnsBlock::new);
-		BIG_PERIDOTITE_BRICKS = register("big_peridotite_bricks", BigPeridotiteBrickssBlock::new);
+		BIG_PERIDOTITE_BRICKS = register("big_peridotite_bricks", BigPeridotiteBricksBlock::new);
 		SMALL_PERIDOTITE_BRICKS = register("small_peridotite_bricks", SmallPeridotiteBricksBlock::new);
 		BIG_ONYX_GRID = register("big_onyx_grid", BigOnyxGridBlock::new);
 		SMALL_ONYX_GRID = register("small_onyx_grid", SmallOnyxGridBlock::new);

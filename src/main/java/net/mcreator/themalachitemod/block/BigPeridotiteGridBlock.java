@@ -4,10 +4,9 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2498;
 import net.minecraft.class_4970;
 
-public class BigPeridotiteBrickssBlock extends class_2248 {
-	public BigPeridotiteBrickssBlock(class_4970.class_2251 properties) {
-		// Chain matches BigPeridotiteBricksBlock value for value, including
-		// class_2498.field_11533.
+public class BigPeridotiteGridBlock extends class_2248 {
+	public BigPeridotiteGridBlock(class_4970.class_2251 properties) {
+		// Uses class_2498.field_11533 where most decorative blocks use field_27197.
 		super(properties.method_9626(class_2498.field_11533).method_9629(5f, 10f).method_9631(s -> 2).method_29292());
 	}
 }
