@@ -71,13 +71,13 @@ public abstract class Malachite_Armor_ArmorItem extends class_1792 {
 		}
 
 		@Override
-		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 sl) {
-			super.method_7888(itemstack, world, entity, sl);
+		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+			super.method_7888(itemstack, world, entity, equipmentSlot);
 			// Entities that are not a class_1657 skip the procedure. The procedure receives the
 			// original entity, not the pattern variable.
 			if (entity instanceof class_1657 player) {
 				// only while worn in an armor slot
-				if (sl != null && sl.method_5925() == class_1304.class_1305.field_6178) {
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					FullMalachiteArmorEffectProcedure.execute(entity);
 				}
 			}
