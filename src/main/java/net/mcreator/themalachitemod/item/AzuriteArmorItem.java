@@ -6,7 +6,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -26,7 +25,7 @@ public abstract class AzuriteArmorItem extends class_1792 {
             37,
             Map.of(class_8051.field_41937, 8, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 3, class_8051.field_48838, 8),
             36,
-            class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))),
+            class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))),
             3.0F,
             0.1F,
             class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystals_overhauled:azurite_armor_repair_items")),

@@ -16,7 +16,6 @@ import net.minecraft.class_1836;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -38,7 +37,7 @@ public abstract class CitrineArmorItem extends class_1792 {
             45,
             Map.of(class_8051.field_41937, 1, class_8051.field_41936, 3, class_8051.field_41935, 5, class_8051.field_41934, 2, class_8051.field_48838, 5),
             7,
-            class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))),
+            class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))),
             0F,
             0F,
             class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystals_overhauled:citrine_armor_repair_items")),

@@ -16,7 +16,6 @@ import net.minecraft.class_1836;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -37,7 +36,7 @@ public abstract class Saphire_Armor_ArmorItem extends class_1792 {
 	 * it later leaves pieces already built unchanged.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(33, Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 3, class_8051.field_48838, 8), 11,
-			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))), 0f, 0f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystals_overhauled:saphire_armor_armor_repair_items")),
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_diamond"))), 0f, 0f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("crystals_overhauled:saphire_armor_armor_repair_items")),
 			class_5321.method_29179(class_10191.field_55214,
 					class_2960.method_60654("crystals_overhauled:saphire_armor_armor")));
 	private Saphire_Armor_ArmorItem(class_1792.class_1793 properties) {

@@ -10,7 +10,6 @@ import net.minecraft.class_10201;
 import net.minecraft.class_10394;
 import net.minecraft.class_1058;
 import net.minecraft.class_11659;
-import net.minecraft.class_11683;
 import net.minecraft.class_12249;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
@@ -21,7 +20,6 @@ import net.minecraft.class_4608;
 import net.minecraft.class_4722;
 import net.minecraft.class_5321;
 import net.minecraft.class_8053;
-import net.minecraft.class_8056;
 import net.minecraft.class_9282;
 import net.minecraft.class_9334;
 
@@ -67,24 +65,24 @@ public abstract class EquipmentLayerRendererMixin {
                 // Dyeable layers take the stack's dye, then the layer default, else 0. Non-dyeable
                 // layers get -1 and draw untinted. A color of 0 skips the layer, for example an
                 // undyed stack on a dyeable layer with no default.
-                int color = (Integer)layer.comp_3172().map((dyeable) -> dyeColor != 0 ? dyeColor : (Integer)dyeable.comp_3170().orElse(0)).orElse(-1);
+                int color = layer.comp_3172().map((dyeable) -> dyeColor != 0 ? dyeColor : dyeable.comp_3170().orElse(0)).orElse(-1);
                 if (color != 0) {
                     // The player texture override applies only to layers that flag it.
-                    class_2960 layerTexture = layer.comp_3173() && playerTextureOverride != null ? playerTextureOverride : (class_2960)this.field_54180.apply(new class_10197.class_10198(layerType, layer));
-                    submitNodeCollector.method_73529(currentOrder++).method_73490(model, state, poseStack, class_12249.method_75966(layerTexture), lightCoords, class_4608.field_21444, color, (class_1058)null, outlineColor, null);
+                    class_2960 layerTexture = layer.comp_3173() && playerTextureOverride != null ? playerTextureOverride : this.field_54180.apply(new class_10197.class_10198(layerType, layer));
+                    submitNodeCollector.method_73529(currentOrder++).method_73490(model, state, poseStack, class_12249.method_75966(layerTexture), lightCoords, class_4608.field_21444, color, null, outlineColor, null);
                     if (hasFoil) {
-                        submitNodeCollector.method_73529(currentOrder++).method_73490(model, state, poseStack, class_12249.method_75989(), lightCoords, class_4608.field_21444, color, (class_1058)null, outlineColor, null);
+                        submitNodeCollector.method_73529(currentOrder++).method_73490(model, state, poseStack, class_12249.method_75989(), lightCoords, class_4608.field_21444, color, null, outlineColor, null);
                     }
                     // Cleared so the glint is drawn once, over the first drawn layer only.
                     hasFoil = false;
                 }
             }
-            class_8053 trim = (class_8053)itemStack.method_58694(class_9334.field_49607);
+            class_8053 trim = itemStack.method_58694(class_9334.field_49607);
             if (trim != null) {
                 class_1058 textureAtlasSprite = this.field_54181.apply(new class_10197.class_10199(trim, layerType, resourceKey));
-                class_1921 renderType = class_4722.method_48480(((class_8056)trim.comp_3180().comp_349()).comp_1905());
+                class_1921 renderType = class_4722.method_48480(trim.comp_3180().comp_349().comp_1905());
                 // Color -1 leaves the trim sprite untinted.
-                submitNodeCollector.method_73529(currentOrder++).method_73490(model, state, poseStack, renderType, lightCoords, class_4608.field_21444, -1, textureAtlasSprite, outlineColor, (class_11683.class_11792)null);
+                submitNodeCollector.method_73529(currentOrder++).method_73490(model, state, poseStack, renderType, lightCoords, class_4608.field_21444, -1, textureAtlasSprite, outlineColor, null);
             }
             // Cancelling keeps vanilla from drawing the same layers a second time.
             ci.cancel();
